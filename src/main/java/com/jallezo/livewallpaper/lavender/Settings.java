@@ -1,0 +1,4 @@
+package com.jallezo.livewallpaper.lavender;
+
+public class Settings extends android.app.Activity {
+}
