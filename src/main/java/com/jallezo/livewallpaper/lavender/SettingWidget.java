@@ -11,9 +11,12 @@ public class SettingWidget extends AppWidgetProvider {
 
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,int[] appWidgetIds) {
+		if (appWidgetIds.length > 1) {
+			for (int id : appWidgetIds) onUpdate(context, appWidgetManager, new int[] {id});
+			return;
+		}
 
 		RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.widget);
-		// Only the first id is read, so every widget updated here opens Settings with that one id.
 		int appWidgetId = appWidgetIds[0];
 		
 		Intent intent = new Intent(context, Settings.class);
